@@ -1,0 +1,33 @@
+package com.sellaren.game.yayawan;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.pm.ApplicationInfo;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class RTest {
+
+    @Test
+    public void everyIdResolvesToItsResourceAndTheAppUsesThem() throws Exception {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                assertEquals(type.getSimpleName() + "/" + field.getName(),
+                        res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
+            }
+        }
+        ApplicationInfo app = RuntimeEnvironment.getApplication().getApplicationInfo();
+        assertEquals(R.string.app_name, app.labelRes);
+        assertEquals(R.drawable.ic_launcher, app.icon);
+        assertEquals(R.style.AppTheme, app.theme);
+    }
+}
