@@ -2,6 +2,7 @@ package com.sellaren.game.yayawan;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
@@ -17,7 +18,8 @@ public class RTest {
 
     @Test
     public void everyIdResolvesToItsResourceAndTheAppUsesThem() throws Exception {
-        Resources res = RuntimeEnvironment.getApplication().getResources();
+        Application app = RuntimeEnvironment.getApplication();
+        Resources res = app.getResources();
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
@@ -25,9 +27,9 @@ public class RTest {
                         res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
             }
         }
-        ApplicationInfo app = RuntimeEnvironment.getApplication().getApplicationInfo();
-        assertEquals(R.string.app_name, app.labelRes);
-        assertEquals(R.drawable.ic_launcher, app.icon);
-        assertEquals(R.style.AppTheme, app.theme);
+        ApplicationInfo info = app.getApplicationInfo();
+        assertEquals(R.string.app_name, info.labelRes);
+        assertEquals(R.drawable.ic_launcher, info.icon);
+        assertEquals(R.style.AppTheme, info.theme);
     }
 }
